@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+final class DialogManager$3 implements View.OnClickListener {
+    final DialogManager this$0;
+    static {
+        NativeUtil.classesInit0(48);
+    }
+
+    /**
+     * Holds only the owning manager, with no captured values.
+     */
+    DialogManager$3(DialogManager a) {
+        this.this$0 = a;
+     }
+
+    @Override
+    public final native void onClick(View v);
+}

@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+final class DialogManager$8 implements View.OnClickListener {
+    final DialogManager this$0;
+    static {
+        NativeUtil.classesInit0(10);
+    }
+
+    /**
+     * Holds only the owning manager, with no captured values.
+     */
+    DialogManager$8(DialogManager a) {
+        this.this$0 = a;
+     }
+
+    @Override
+    public final native void onClick(View v);
+}

@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+public interface LoginCallback
+{
+    void onDone();
+}

@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+final class NativeAdLoader$1 implements View.OnClickListener {
+    final NativeAdLoader this$0;
+    static {
+        NativeUtil.classesInit0(16);
+    }
+
+    /**
+     * Holds only the owning loader, with no captured values.
+     */
+    NativeAdLoader$1(NativeAdLoader a) {
+        this.this$0 = a;
+     }
+
+    @Override
+    public final native void onClick(View v);
+}

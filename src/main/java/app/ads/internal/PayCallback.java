@@ -1,0 +1,10 @@
+package app.ads.internal;
+
+public interface PayCallback
+{
+    void onStart();
+
+    void onFinish();
+
+    void onError();
+}

@@ -1,0 +1,27 @@
+package app.ads.internal;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.pt.NativeUtil;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+
+public final class VivoBannerAdapter extends SplashAdBase
+{
+    public UnifiedVivoBannerAd bannerAd;
+    
+    static
+    {
+        NativeUtil.classesInit0(41);
+    }
+    
+    public VivoBannerAdapter(AdConfig adConfig)
+    {
+        super(TextCodec.decode("c684da01f6f258e6235b8fe833682ca4e0"), adConfig);
+    }
+    @Override
+    protected native void O00000o();
+    @Override
+    public native void O000000o(Activity activity, ViewGroup viewGroup, final GudaAdCallback gudaAdCallback, final AdCallbacks.SplashEventListener splashEventListener);
+}
