@@ -22,7 +22,7 @@ public class AdParams extends AdCallbacks
 	public VivoBannerAdapter bannerAdLoader;
 	public VivoRewardLoader rewardAdLoader;
 	private VivoNativeExpressLoader nativeAdLoader;
-	public VivoSplashLoader eventReporter;
+	public VivoSplashAd eventReporter;
 	public boolean isShowing;
 	private JSONObject json;
 
@@ -46,7 +46,7 @@ public class AdParams extends AdCallbacks
 		this.bannerAdLoader = new VivoBannerAdapter(this);
 		this.rewardAdLoader = new VivoRewardLoader(this);
 		this.nativeAdLoader = new VivoNativeExpressLoader(this);
-		this.eventReporter = new VivoSplashLoader(this);
+		this.eventReporter = new VivoSplashAd(this);
 		this.isShowing = false;
 
 		// json starts empty, never null.

@@ -110,7 +110,7 @@ public abstract class BaseAdLoader {
 
     protected abstract void O00000Oo();
 
-    public native void O00000o();
+    protected native void O00000o();
 
     protected final native void O00000o0();
 

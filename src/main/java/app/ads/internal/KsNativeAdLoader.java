@@ -41,12 +41,12 @@ public abstract class KsNativeAdLoader extends BaseAdLoader
 	private native View createVideoView(ViewGroup container, KsNativeAd g);
 
 	@Override
-	public native void onLoadStart();
+	public native void O000000o();
 
 	protected final native void bindAdView(KsNativeAd nativeAd, View view);
 
 	@Override
-	protected final native void load();
+	protected final native void O00000o();
 
 	@Override
 	public native void onError(int code, String message);

@@ -2,6 +2,8 @@ package app.ads.internal;
 
 import android.app.Activity;
 
+import app.ads.internal.AdOverlay.Settings;
+
 import com.kwad.sdk.api.KsLoadManager;
 
 public abstract class RewardVideoLoader extends BaseAdLoader implements KsLoadManager.RewardVideoAdListener {

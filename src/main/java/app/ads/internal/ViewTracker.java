@@ -42,7 +42,7 @@ public final class ViewTracker {
      */
     static void updateOtherAdJson(ViewTracker tracker, boolean value) {
         try {
-            tracker.extraJson.put(StringCodec.decode("cb9efa19f5e477d92e488f"), value);
+            tracker.extraJson.put(TextCodec.decode("cb9efa19f5e477d92e488f"), value);
             Guda.setOtherAdJsonObect(tracker.extraJson, AdPlatform.current);
         } catch (JSONException e) {}
     }

@@ -16,12 +16,12 @@ public final class VivoBannerAdapter extends SplashAdBase
         NativeUtil.classesInit0(41);
     }
     
-    public VivoBannerAdapter(AdConfig adConfig)
+    public VivoBannerAdapter(AdParams adConfig)
     {
         super(TextCodec.decode("c684da01f6f258e6235b8fe833682ca4e0"), adConfig);
     }
     @Override
-    protected native void O00000o();
+    protected native void loadAd();
     @Override
-    public native void O000000o(Activity activity, ViewGroup viewGroup, final GudaAdCallback gudaAdCallback, final AdCallbacks.SplashEventListener splashEventListener);
+    public native void show(Activity activity, ViewGroup viewGroup, final GudaAdCallback gudaAdCallback, final AdCallbacks.SplashEventListener splashEventListener);
 }

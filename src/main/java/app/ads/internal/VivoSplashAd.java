@@ -14,7 +14,7 @@ public final class VivoSplashAd extends SplashAdBase {
     FrameLayout container;
 
     static {
-        // Native slot 83 must be registered before show or release are called.
+        // Native slot 83 must be registered before show or loadAd are called.
         NativeUtil.classesInit0(83);
     }
     
@@ -24,10 +24,10 @@ public final class VivoSplashAd extends SplashAdBase {
     }
     
     @Override
-    public final native void show(Activity activity, ViewGroup adContainer, GudaAdCallback adCallback, SplashEventListener splashEventListener) ;
+    public final native void show(Activity activity, ViewGroup adContainer, GudaAdCallback adCallback, AdCallbacks.SplashEventListener splashEventListener) ;
     
     @Override
-    protected final native void release() ;
+    protected final native void loadAd() ;
     
     private static FrameLayout getContainer(VivoSplashAd instance) {
         return instance.container;

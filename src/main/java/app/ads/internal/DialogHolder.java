@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+final class DialogHolder {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the vivo ad SDK (an outside ad service, not rebuilt here).
+ */
+package com.vivo.mobilead.unified.interstitial;
+
+public class UnifiedVivoInterstitialAd {
+}
