@@ -2,7 +2,7 @@ package app.ads.internal;
 
 public final class AdErrorCodes {
     /**
-     * A load that failed; StatusCode's codes run 1 to 25, so this one lies outside them.
+     * A failed ad load: recorded by the loader and handed to ProgressCallback.onFailed.
      */
     public static final int LOAD_ERROR = -1;
 

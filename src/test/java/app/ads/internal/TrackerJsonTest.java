@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import com.android.support.sdk.Guda;
 
+import java.util.function.Consumer;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,25 +19,27 @@ public class TrackerJsonTest {
     @Test
     public void clickTrackerPublishesItsObjectForTheCurrentPlatform() throws Exception {
         ClickTracker tracker = new ClickTracker();
-        AdPlatform.current = "first";
-        ClickTracker.updateOtherAdJson(tracker, true);
-        assertPublished(tracker.extraJson, true, "first");
-
-        AdPlatform.current = "second";
-        ClickTracker.updateOtherAdJson(tracker, false);
-        assertPublished(tracker.extraJson, false, "second");
+        assertPublishesForCurrentPlatform(tracker.extraJson, flag -> ClickTracker.updateOtherAdJson(tracker, flag));
     }
 
     @Test
     public void viewTrackerPublishesItsObjectForTheCurrentPlatform() throws Exception {
         ViewTracker tracker = new ViewTracker();
+        assertPublishesForCurrentPlatform(tracker.extraJson, flag -> ViewTracker.updateOtherAdJson(tracker, flag));
+    }
+
+    /**
+     * A second update overwrites the one key in the same object, published for the platform set
+     * at that call.
+     */
+    private static void assertPublishesForCurrentPlatform(JSONObject trackerJson, Consumer<Boolean> update) throws Exception {
         AdPlatform.current = "first";
-        ViewTracker.updateOtherAdJson(tracker, true);
-        assertPublished(tracker.extraJson, true, "first");
+        update.accept(true);
+        assertPublished(trackerJson, true, "first");
 
         AdPlatform.current = "second";
-        ViewTracker.updateOtherAdJson(tracker, false);
-        assertPublished(tracker.extraJson, false, "second");
+        update.accept(false);
+        assertPublished(trackerJson, false, "second");
     }
 
     private static void assertPublished(JSONObject trackerJson, boolean flag, String platform) throws Exception {
