@@ -1,6 +1,6 @@
 /*
- * Stand-in for the host SDK's reporting service (not part of this source). It sends nothing
- * and keeps what it was last handed, one static field each, so a caller can read it back.
+ * Stand-in for the host SDK's reporting service (not part of this source). It sends nothing; it
+ * keeps the extras it was last handed, so a caller can read them back.
  */
 package com.android.support.sdk;
 
@@ -11,10 +11,6 @@ import org.json.JSONObject;
 public final class Guda {
     public static JSONObject otherAdJson;
     public static String otherAdPlatform;
-    public static Context udataContext;
-    public static String udataJson;
-    public static RsCallBack udataCallBack;
-    public static ClassLoader udataClassLoader;
 
     private Guda() {
     }
@@ -25,9 +21,5 @@ public final class Guda {
     }
 
     public static void udata(Context context, String json, RsCallBack callBack, ClassLoader classLoader) {
-        udataContext = context;
-        udataJson = json;
-        udataCallBack = callBack;
-        udataClassLoader = classLoader;
     }
 }

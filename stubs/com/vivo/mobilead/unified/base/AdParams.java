@@ -4,21 +4,15 @@
 package com.vivo.mobilead.unified.base;
 
 public class AdParams {
-    private final String positionId;
-
-    private AdParams(String positionId) {
-        this.positionId = positionId;
+    private AdParams() {
     }
 
     public static class Builder {
-        private final String positionId;
-
         public Builder(String positionId) {
-            this.positionId = positionId;
         }
 
         public AdParams build() {
-            return new AdParams(positionId);
+            return new AdParams();
         }
     }
 }
