@@ -20,7 +20,7 @@ public final class CipherProxy
     {
         try
         {
-            this.类 = ((AdCipher)Class.forName(classFull).newInstance());
+            this.类 = (AdCipher)Class.forName(classFull).newInstance();
         }
         catch (ClassNotFoundException e)
         {

@@ -7,7 +7,7 @@ import com.gu.pt.NativeUtil;
 /**
  * Hands the dismiss event to the native handler together with the request callback it was given.
  */
-final class NativeDismissListener implements android.content.DialogInterface.OnDismissListener {
+final class NativeDismissListener implements DialogInterface.OnDismissListener {
     final NativeRequestCallback requestCallback;
 
     static {
