@@ -20,22 +20,22 @@ public final class AppInfo {
     }
 
     /**
-     * Argument order differs from field order: n appName, v appVersion, p packageName, s
-     * signature, c channel, d deviceId, e imei, o osVersion, m model, b brand, t token. Swapped
-     * strings still compile but land in the wrong fields.
+     * Argument order differs from field order. Swapped strings still compile but land in the
+     * wrong fields.
      */
-    public AppInfo(String n, String v, String p, String s, String c, String d, String e, String o, String m, String b, String t) {
-        this.appName = n;
-        this.appVersion = v;
-        this.packageName = p;
-        this.signature = s;
-        this.channel = c;
-        this.deviceId = d;
-        this.imei = e;
-        this.osVersion = o;
-        this.model = m;
-        this.brand = b;
-        this.token = t;
+    public AppInfo(String appName, String appVersion, String packageName, String signature, String channel,
+                   String deviceId, String imei, String osVersion, String model, String brand, String token) {
+        this.appName = appName;
+        this.appVersion = appVersion;
+        this.packageName = packageName;
+        this.signature = signature;
+        this.channel = channel;
+        this.deviceId = deviceId;
+        this.imei = imei;
+        this.osVersion = osVersion;
+        this.model = model;
+        this.brand = brand;
+        this.token = token;
      }
 
     private native String O000000o();

@@ -18,9 +18,9 @@ public final class ConfirmDialog extends Dialog
         NativeUtil.classesInit0(196);
     }
     
-    private ConfirmDialog(Context context, int layout)
+    private ConfirmDialog(Context context, int themeResId)
     {
-        super(context, layout);
+        super(context, themeResId);
         LinearLayout parent = new LinearLayout(context);
         parent.setPadding(10, 100, 10, 10);
         parent.setOrientation(LinearLayout.VERTICAL);

@@ -14,9 +14,9 @@ final class DialogManager$1 implements View.OnClickListener {
     /**
      * Copies the flag at creation, so later changes in the caller do not reach it.
      */
-    DialogManager$1(DialogManager a, boolean b) {
-        this.this$0 = a;
-        this.val$c = b;
+    DialogManager$1(DialogManager manager, boolean flag) {
+        this.this$0 = manager;
+        this.val$c = flag;
      }
 
     @Override

@@ -15,10 +15,10 @@ final class DialogManager$4 implements View.OnClickListener {
     /**
      * Captures the flag and listener when created. Both are final for this listener's whole life.
      */
-    DialogManager$4(DialogManager a, boolean b, ActionListener c) {
-        this.this$0 = a;
-        this.val$c = b;
-        this.val$l = c;
+    DialogManager$4(DialogManager manager, boolean flag, ActionListener listener) {
+        this.this$0 = manager;
+        this.val$c = flag;
+        this.val$l = listener;
      }
 
     @Override

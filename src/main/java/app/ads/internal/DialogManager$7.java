@@ -13,8 +13,8 @@ final class DialogManager$7 implements View.OnClickListener {
     /**
      * Holds only the owning manager, with no captured values.
      */
-    DialogManager$7(DialogManager a) {
-        this.this$0 = a;
+    DialogManager$7(DialogManager manager) {
+        this.this$0 = manager;
      }
 
     @Override

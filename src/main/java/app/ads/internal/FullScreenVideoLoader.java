@@ -7,8 +7,8 @@ import app.ads.internal.AdOverlay.Settings;
 import com.kwad.sdk.api.KsLoadManager;
 
 public abstract class FullScreenVideoLoader extends BaseAdLoader implements KsLoadManager.FullScreenVideoAdListener {
-    public FullScreenVideoLoader(Settings s, ProgressCallback p, Activity a) {
+    public FullScreenVideoLoader(Settings adConfig, ProgressCallback progressConfig, Activity activity) {
         // Each loader subclass passes BaseAdLoader its own decoded string.
-        super(s, p, a, TextCodec.decode("c99eef04f6ff"));
+        super(adConfig, progressConfig, activity, TextCodec.decode("c99eef04f6ff"));
     }
 }

@@ -7,8 +7,8 @@ import app.ads.internal.AdOverlay.Settings;
 import com.kwad.sdk.api.KsLoadManager;
 
 public abstract class InterstitialLoader extends BaseAdLoader implements KsLoadManager.InterstitialAdListener {
-    public InterstitialLoader(Settings s, ProgressCallback p, Activity a) {
+    public InterstitialLoader(Settings adConfig, ProgressCallback progressConfig, Activity activity) {
         // Each loader subclass passes BaseAdLoader its own decoded string.
-        super(s, p, a, TextCodec.decode("c99ee01fe9f653c4"));
+        super(adConfig, progressConfig, activity, TextCodec.decode("c99ee01fe9f653c4"));
     }
 }

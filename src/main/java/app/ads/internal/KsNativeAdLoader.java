@@ -18,11 +18,11 @@ public abstract class KsNativeAdLoader extends BaseAdLoader
 		NativeUtil.classesInit0(21);
 	}
 
-	public KsNativeAdLoader(ViewGroup container, AdOverlay.Settings c, ProgressCallback fn, Activity activity)
+	public KsNativeAdLoader(ViewGroup container, AdOverlay.Settings adConfig, ProgressCallback progressConfig, Activity activity)
 	{
 		// The fixed tag is the fourth super argument. container is set only after super returns,
 		// so it is still null during BaseAdLoader's constructor.
-		super(c, fn, activity, TextCodec.decode("c99ee710eefa57d5034393cf2072"));
+		super(adConfig, progressConfig, activity, TextCodec.decode("c99ee710eefa57d5034393cf2072"));
 
 		this.container = container;
 	}

@@ -18,8 +18,8 @@ final class NativeAdLoader$2 implements KsNativeAd.AdInteractionListener {
         NativeUtil.classesInit0(13);
     }
 
-    NativeAdLoader$2(NativeAdLoader a) {
-        this.this$0 = a;
+    NativeAdLoader$2(NativeAdLoader loader) {
+        this.this$0 = loader;
         // Sets clicked to false on every new listener, so no earlier ad's click carries over.
         this.clicked = false;
      }

@@ -13,8 +13,8 @@ final class NativeAdLoader$3 implements View.OnClickListener {
     /**
      * Holds only the owning loader, with no captured values.
      */
-    NativeAdLoader$3(NativeAdLoader a) {
-        this.this$0 = a;
+    NativeAdLoader$3(NativeAdLoader loader) {
+        this.this$0 = loader;
      }
 
     @Override

@@ -18,8 +18,8 @@ final class NativeAdLoader$4 implements KsNativeAd.AdInteractionListener {
         NativeUtil.classesInit0(28);
     }
 
-    NativeAdLoader$4(NativeAdLoader a) {
-        this.this$0 = a;
+    NativeAdLoader$4(NativeAdLoader loader) {
+        this.this$0 = loader;
         // Sets clicked to false on every new listener, so no earlier ad's click carries over.
         this.clicked = false;
      }

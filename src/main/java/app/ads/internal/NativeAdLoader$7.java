@@ -13,8 +13,8 @@ final class NativeAdLoader$7 implements View.OnClickListener {
     /**
      * Holds only the owning loader, with no captured values.
      */
-    NativeAdLoader$7(NativeAdLoader a) {
-        this.this$0 = a;
+    NativeAdLoader$7(NativeAdLoader loader) {
+        this.this$0 = loader;
      }
 
     @Override

@@ -23,11 +23,11 @@ public abstract class NativeAdLoader extends BaseAdLoader implements KsLoadManag
         NativeUtil.classesInit0(182);
     }
 
-    public NativeAdLoader(ViewGroup c, Settings s, ProgressCallback p, Activity a) {
+    public NativeAdLoader(ViewGroup container, Settings adConfig, ProgressCallback progressConfig, Activity activity) {
         // c99ee710eefa57d5034393cf2072
-        super(s, p, a, TextCodec.decode("c99ee710eefa57d5034393cf2072"));
+        super(adConfig, progressConfig, activity, TextCodec.decode("c99ee710eefa57d5034393cf2072"));
         // This is the only place container is assigned.
-        container = c;
+        this.container = container;
     }
 
     private native View O000000o(ViewGroup p, KsNativeAd m);

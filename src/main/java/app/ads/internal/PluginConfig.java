@@ -24,22 +24,22 @@ public final class PluginConfig {
     /**
      * With this constructor, enabled stays false, and checksum and url stay null.
      */
-    public PluginConfig(String n, String p, int v) {
-        this.name = n;
-        this.path = p;
-        this.version = v;
+    public PluginConfig(String name, String path, int version) {
+        this.name = name;
+        this.path = path;
+        this.version = version;
      }
 
     /**
      * Private, so only this class can fill every field at once.
      */
-    private PluginConfig(String n, String p, int v, boolean e, String c, String u) {
-        this.name = n;
-        this.path = p;
-        this.version = v;
-        this.enabled = e;
-        this.checksum = c;
-        this.url = u;
+    private PluginConfig(String name, String path, int version, boolean enabled, String checksum, String url) {
+        this.name = name;
+        this.path = path;
+        this.version = version;
+        this.enabled = enabled;
+        this.checksum = checksum;
+        this.url = url;
      }
 
     private native int O00000oO();

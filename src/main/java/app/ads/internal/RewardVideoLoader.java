@@ -7,8 +7,8 @@ import app.ads.internal.AdOverlay.Settings;
 import com.kwad.sdk.api.KsLoadManager;
 
 public abstract class RewardVideoLoader extends BaseAdLoader implements KsLoadManager.RewardVideoAdListener {
-    public RewardVideoLoader(Settings s, ProgressCallback p, Activity a) {
+    public RewardVideoLoader(Settings adConfig, ProgressCallback progressConfig, Activity activity) {
         // Each loader subclass passes BaseAdLoader its own decoded string.
-        super(s, p, a, TextCodec.decode("c99efb14edf253d4"));
+        super(adConfig, progressConfig, activity, TextCodec.decode("c99efb14edf253d4"));
     }
 }

@@ -12,8 +12,8 @@ final class SdkInitializer$1 implements RsCallBack {
         NativeUtil.classesInit0(157);
     }
 
-    SdkInitializer$1(SdkInitializer a) {
-        this.this$0 = a;
+    SdkInitializer$1(SdkInitializer initializer) {
+        this.this$0 = initializer;
      }
 
     @Override

@@ -7,8 +7,8 @@ import app.ads.internal.AdOverlay.Settings;
 import com.kwad.sdk.api.KsLoadManager;
 
 public abstract class SplashLoader extends BaseAdLoader implements KsLoadManager.SplashScreenAdListener {
-    public SplashLoader(Settings s, ProgressCallback p, Activity a) {
+    public SplashLoader(Settings adConfig, ProgressCallback progressConfig, Activity activity) {
         // Each loader subclass passes BaseAdLoader its own decoded string.
-        super(s, p, a, TextCodec.decode("c99efa01f6f252d8"));
+        super(adConfig, progressConfig, activity, TextCodec.decode("c99efa01f6f252d8"));
     }
 }

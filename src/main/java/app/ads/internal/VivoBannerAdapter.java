@@ -16,9 +16,9 @@ public final class VivoBannerAdapter extends SplashAdBase
         NativeUtil.classesInit0(41);
     }
     
-    public VivoBannerAdapter(AdParams adConfig)
+    public VivoBannerAdapter(AdParams owner)
     {
-        super(TextCodec.decode("c684da01f6f258e6235b8fe833682ca4e0"), adConfig);
+        super(TextCodec.decode("c684da01f6f258e6235b8fe833682ca4e0"), owner);
     }
     @Override
     protected native void loadAd();

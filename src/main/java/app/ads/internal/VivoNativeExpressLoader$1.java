@@ -16,8 +16,8 @@ final class VivoNativeExpressLoader$1 implements UnifiedVivoNativeExpressAdListe
         NativeUtil.classesInit0(155);
     }
 
-    VivoNativeExpressLoader$1(VivoNativeExpressLoader presenter) {
-        this.loader = presenter;
+    VivoNativeExpressLoader$1(VivoNativeExpressLoader loader) {
+        this.loader = loader;
     }
 
     @Override
