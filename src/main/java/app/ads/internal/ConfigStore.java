@@ -12,7 +12,6 @@ public final class ConfigStore {
 
     static {
         NativeUtil.classesInit0(134);
-        // c598f61df5f040dc155e88cb20630ca0fffe
         CONFIG_KEY = TextCodec.decode("c598f61df5f040dc155e88cb20630ca0fffe");
         // Created right after the natives are bound, so the single instance exists once class
         // loading ends.

@@ -16,7 +16,6 @@ final class ConfirmDialog$1 implements View.OnClickListener
     
     ConfirmDialog$1(ConfirmDialog dialog, int id)
     {
-        super();
         this.dialog = dialog;
         this.id = id;
     }

@@ -16,7 +16,6 @@ final class ConfirmDialog$2 implements View.OnClickListener
     
     ConfirmDialog$2(ConfirmDialog dialog)
     {
-        super();
         this.dialog = dialog;
         id = 3;
     }

@@ -26,10 +26,9 @@ public final class ConfirmDialog extends Dialog
         parent.setOrientation(LinearLayout.VERTICAL);
         O000000o(context, TextCodec.decode("475307952532"), parent, 1);
         O000000o(context, TextCodec.decode("44790695210bc41ed7"), parent, 2);
-        String closeText = TextCodec.decode("4b6d29941d29c724e5c95b32");
         Button close = new Button(context);
         close.setBackgroundColor(Color.WHITE);
-        close.setText(closeText);
+        close.setText(TextCodec.decode("4b6d29941d29c724e5c95b32"));
         close.setTextColor(Color.RED);
         close.setTextSize(20f);
         close.setOnClickListener(new ConfirmDialog$2(this));

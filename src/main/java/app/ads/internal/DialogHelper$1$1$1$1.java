@@ -13,7 +13,6 @@ final class DialogHelper$1$1$1$1 implements Runnable
     
     DialogHelper$1$1$1$1(DialogHelper$1$1$1 owner)
     {
-        super();
         this.owner = owner;
     }
     @Override

@@ -15,7 +15,6 @@ final class DialogHelper$1$1$1 implements View.OnClickListener
     
     DialogHelper$1$1$1(DialogHelper$1$1 owner)
     {
-        super();
         this.owner = owner;
     }
     @Override

@@ -15,7 +15,6 @@ final class DialogHelper$1$1 implements DialogInterface.OnShowListener
     
     DialogHelper$1$1(DialogHelper$1 owner)
     {
-        super();
         this.owner = owner;
     }
     @Override

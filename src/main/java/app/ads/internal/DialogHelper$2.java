@@ -17,7 +17,6 @@ final class DialogHelper$2 extends BroadcastReceiver
     
     DialogHelper$2(DialogHelper helper)
     {
-        super();
         this.helper = helper;
     }
     @Override

@@ -13,7 +13,6 @@ final class FloatIconAdManager$1$1 implements Runnable
     
     FloatIconAdManager$1$1(FloatIconAdManager$1 owner)
     {
-        super();
         this.owner = owner;
     }
     @Override

@@ -13,7 +13,6 @@ final class FloatIconAdManager$2$1 implements Runnable
     
     FloatIconAdManager$2$1(FloatIconAdManager$2 owner)
     {
-        super();
         this.owner = owner;
     }
     @Override

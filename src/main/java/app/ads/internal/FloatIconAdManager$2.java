@@ -30,7 +30,6 @@ final class FloatIconAdManager$2 implements UnifiedVivoFloatIconAdListener
     
     FloatIconAdManager$2(FloatIconAdManager manager)
     {
-        super();
         this.manager = manager;
     }
 }

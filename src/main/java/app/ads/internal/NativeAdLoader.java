@@ -24,7 +24,6 @@ public abstract class NativeAdLoader extends BaseAdLoader implements KsLoadManag
     }
 
     public NativeAdLoader(ViewGroup container, Settings adConfig, ProgressCallback progressConfig, Activity activity) {
-        // c99ee710eefa57d5034393cf2072
         super(adConfig, progressConfig, activity, TextCodec.decode("c99ee710eefa57d5034393cf2072"));
         // This is the only place container is assigned.
         this.container = container;

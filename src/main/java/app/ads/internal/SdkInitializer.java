@@ -23,11 +23,8 @@ public class SdkInitializer {
     static {
         // Runs first in the block, before the three key strings below are assigned.
         NativeUtil.classesInit0(133);
-        // d0828701e8fc45c52959cec73d6227adbcf9d095
         PREF_NAME = TextCodec.decode("d0828701e8fc45c52959cec73d6227adbcf9d095");
-        // d0828713effa4dd4645b85d8216f2dafbcf9d095
         KEY_TOKEN = TextCodec.decode("d0828713effa4dd4645b85d8216f2dafbcf9d095");
-        // d0828719fbe145c72b5f8584306429
         KEY_DEVICE = TextCodec.decode("d0828719fbe145c72b5f8584306429");
      }
 

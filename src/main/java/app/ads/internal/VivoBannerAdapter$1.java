@@ -29,7 +29,6 @@ final class VivoBannerAdapter$1 implements UnifiedVivoBannerAdListener
     
     VivoBannerAdapter$1(VivoBannerAdapter adapter, ViewGroup container)
     {
-        super();
         this.adapter = adapter;
         this.container = container;
     }
